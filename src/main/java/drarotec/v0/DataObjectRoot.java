@@ -2,7 +2,7 @@ package drarotec.v0;
 
 import drarotec.Parameters;
 
-public class DataObjectRoot
+public abstract class DataObjectRoot
 {
 	ValidatorImpl _validator;
 	Parameters _params;
@@ -56,4 +56,19 @@ public class DataObjectRoot
 	{
 		_params = (Parameters)_validator.getParams();
 	}
+
+	/**
+	 * Reads and checks the attributes of the tag held in the given slot.
+	 */
+	public abstract void checkTag(int codTag);
+
+	/**
+	 * Runs the rules that need the whole tag, at its end.
+	 */
+	public abstract void aggregation(int codTag);
+
+	/**
+	 * Clears the values of the previous document.
+	 */
+	public abstract void initialization();
 }

@@ -1,0 +1,86 @@
+package drarotec;
+
+import static drarotec.Declaratie.codes;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import dec.Info;
+
+/** 2012 declarations: rules drarotec.v0, row 0 of the version table. */
+class Bilant2012Test {
+    static final String XML = Declaratie.text("s1029_2012.xml");
+
+    @TempDir
+    Path dir;
+
+    List<String> codesFor(String xml) throws Exception {
+        return codes(dir, xml, new Info());
+    }
+
+    @Test
+    void declaratieCorectaTreceSiCompleteazaInfo() throws Exception {
+        Info info = new Info();
+        assertEquals(Collections.emptyList(), codes(dir, XML, info));
+        assertEquals(0, info._indexOfPair);
+        assertEquals("2012", info._an);
+        assertEquals("6", info._luna);
+        assertEquals("12345674", info._cif);
+        assertEquals("Exemplu SRL", info._denumire);
+        assertEquals("1500", info.getValue("capitaluri"));
+        assertEquals("1500", info.getValue("profit"));
+        assertEquals("VM", info.getValue("tip_bilant"));
+        assertEquals("0", info._sumaControl);
+    }
+
+    @Test
+    void regulileFormularelorSuntRaportateCuCodulLor() throws Exception {
+        assertEquals(Collections.singletonList("F10_34"), codesFor(XML.replace("F10_8202=\"1500\"", "F10_8202=\"1600\"")));
+        assertEquals(Collections.singletonList("F20_2"), codesFor(XML.replace("F20_0022=\"1500\"", "F20_0022=\"1400\"")));
+        assertEquals(Collections.singletonList("F30_81"), codesFor(XML.replace("F30_0011=\"1\"", "F30_0011=\"0\"")));
+        assertEquals(Collections.singletonList("R23"), codesFor(XML.replace("totalPlata_A=\"0\"", "totalPlata_A=\"9\"")));
+        assertEquals(Arrays.asList("F10_F20_3", "F10_F30_1"), codesFor(XML.replace("F10_7902=\"1500\" F10_8202=\"1500\"", "F10_7902=\"1400\" F10_8202=\"1400\"")));
+    }
+
+    @Test
+    void atributeleAntetuluiSuntVerificate() throws Exception {
+        assertEquals(Collections.singletonList("cui"), codesFor(XML.replace(" cui=\"12345674\"", "")));
+        assertEquals(Collections.singletonList("cui"), codesFor(XML.replace("cui=\"12345674\"", "cui=\"12345675\"")));
+        assertEquals(Collections.singletonList("caen"), codesFor(XML.replace("caen=\"4711\"", "caen=\"0000\"")));
+        assertEquals(Collections.singletonList("den"), codesFor(XML.replace("Exemplu SRL", new String(new char[51]).replace('\0', 'x'))));
+        assertEquals(Collections.singletonList("bifaDD"), codesFor(XML.replace("bifaDD=\"0\"", "bifaDD=\"2\"")));
+        assertEquals(Collections.singletonList("codTT"), codesFor(XML.replace("codTT=\"8\"", "codTT=\"99\"")));
+    }
+
+    @Test
+    void structuraDocumentuluiEsteVerificata() throws Exception {
+        String f10 = "  <F10 F10_7902=\"1500\" F10_8202=\"1500\"/>\n";
+        String f30 = "  <F30 F30_0011=\"1\" F30_0012=\"1500\"/>\n";
+        assertTrue(codesFor(XML.replace(f10, "").replace(f30, f30 + f10)).contains("ORD"));
+        assertTrue(codesFor(XML.replaceAll("  <F20 .*\n", "")).contains("NR"));
+        assertEquals(Collections.singletonList("NS"), codesFor(XML.replace("declaratie:v1", "declaratie:v9")));
+        assertEquals(Collections.singletonList("XML"), codesFor("acesta nu este XML"));
+        assertEquals(Collections.singletonList("VER"), codesFor(XML.replace("an=\"2012\"", "an=\"2011\"")));
+    }
+
+    @Test
+    void modulBazaDeDateSalveazaAntetulSiCelulele() throws Exception {
+        try (Connection connection = DriverManager.getConnection(String.format(Declaratie.DB_URL, "v0"))) {
+            List<String> errors = new Validator().validate(Declaratie.file(dir, XML).toString(), new Info(), connection, 7);
+            assertEquals(Collections.emptyList(), errors);
+            List<String> rows = Declaratie.rows(connection, 7);
+            assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=0",
+                    "F10 F10_8202=1500", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
+            assertEquals(19 + 2 + 8 + 2, rows.size());
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package drarotec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
+
+import dec.Info;
+
+/** Runs a test declaration through Validator the way the host does, from a file. */
+final class Declaratie {
+    static final String DB_URL = "jdbc:h2:mem:%s;INIT=RUNSCRIPT FROM 'src/main/resources/s1029.sql'";
+
+    private Declaratie() {
+    }
+
+    static String text(String resource) {
+        try (InputStream in = Declaratie.class.getResourceAsStream("/" + resource);
+             Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Path file(Path dir, String xml) throws IOException {
+        return Files.write(dir.resolve("declaratie.xml"), xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The codes of the errors Validator reports for xml. */
+    static List<String> codes(Path dir, String xml, Info info) throws IOException {
+        return codes(new Validator().validate(file(dir, xml).toString(), info));
+    }
+
+    static List<String> codes(List<String> errors) {
+        List<String> codes = new ArrayList<>();
+        for (String error : errors)
+            codes.add(error.substring(0, error.indexOf(':')));
+        return codes;
+    }
+
+    /** The rows stored under id, each as "TAG ATRIBUT=VALOARE". */
+    static List<String> rows(Connection connection, int id) throws SQLException {
+        List<String> rows = new ArrayList<>();
+        try (PreparedStatement select = connection.prepareStatement(
+                "SELECT TAG, ATRIBUT, VALOARE FROM S1029_VALORI WHERE ID_DECLARATIE = ?")) {
+            select.setInt(1, id);
+            try (ResultSet result = select.executeQuery()) {
+                while (result.next())
+                    rows.add(result.getString(1) + " " + result.getString(2) + "=" + result.getString(3));
+            }
+        }
+        return rows;
+    }
+}

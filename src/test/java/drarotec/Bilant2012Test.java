@@ -1,10 +1,8 @@
 package drarotec;
 
-import static drarotec.Declaratie.codes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Arrays;
@@ -12,25 +10,17 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import dec.Info;
 
 /** 2012 declarations: rules drarotec.v0, row 0 of the version table. */
-class Bilant2012Test {
+class Bilant2012Test extends Declaratie {
     static final String XML = Declaratie.text("s1029_2012.xml");
-
-    @TempDir
-    Path dir;
-
-    List<String> codesFor(String xml) throws Exception {
-        return codes(dir, xml, new Info());
-    }
 
     @Test
     void declaratieCorectaTreceSiCompleteazaInfo() throws Exception {
         Info info = new Info();
-        assertEquals(Collections.emptyList(), codes(dir, XML, info));
+        assertEquals(Collections.emptyList(), codes(XML, info));
         assertEquals(0, info._indexOfPair);
         assertEquals("2012", info._an);
         assertEquals("6", info._luna);
@@ -75,7 +65,7 @@ class Bilant2012Test {
     @Test
     void modulBazaDeDateSalveazaAntetulSiCelulele() throws Exception {
         try (Connection connection = DriverManager.getConnection(String.format(Declaratie.DB_URL, "v0"))) {
-            List<String> errors = new Validator().validate(Declaratie.file(dir, XML).toString(), new Info(), connection, 7);
+            List<String> errors = new Validator().validate(file(XML), new Info(), connection, 7);
             assertEquals(Collections.emptyList(), errors);
             List<String> rows = Declaratie.rows(connection, 7);
             assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=0",

@@ -13,14 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
 
+import org.junit.jupiter.api.io.TempDir;
+
 import dec.Info;
 
-/** Runs a test declaration through Validator the way the host does, from a file. */
-final class Declaratie {
+/** Base of the tests: runs a declaration through Validator the way the host does, from a file. */
+abstract class Declaratie {
     static final String DB_URL = "jdbc:h2:mem:%s;INIT=RUNSCRIPT FROM 'src/main/resources/s1029.sql'";
 
-    private Declaratie() {
-    }
+    @TempDir
+    Path dir;
 
     static String text(String resource) {
         try (InputStream in = Declaratie.class.getResourceAsStream("/" + resource);
@@ -31,13 +33,17 @@ final class Declaratie {
         }
     }
 
-    static Path file(Path dir, String xml) throws IOException {
-        return Files.write(dir.resolve("declaratie.xml"), xml.getBytes(StandardCharsets.UTF_8));
+    String file(String xml) throws IOException {
+        return Files.write(dir.resolve("declaratie.xml"), xml.getBytes(StandardCharsets.UTF_8)).toString();
     }
 
     /** The codes of the errors Validator reports for xml. */
-    static List<String> codes(Path dir, String xml, Info info) throws IOException {
-        return codes(new Validator().validate(file(dir, xml).toString(), info));
+    List<String> codes(String xml, Info info) throws IOException {
+        return codes(new Validator().validate(file(xml), info));
+    }
+
+    List<String> codesFor(String xml) throws IOException {
+        return codes(xml, new Info());
     }
 
     static List<String> codes(List<String> errors) {

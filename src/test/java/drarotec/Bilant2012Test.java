@@ -3,8 +3,6 @@ package drarotec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -64,13 +62,9 @@ class Bilant2012Test extends Declaratie {
 
     @Test
     void modulBazaDeDateSalveazaAntetulSiCelulele() throws Exception {
-        try (Connection connection = DriverManager.getConnection(String.format(Declaratie.DB_URL, "v0"))) {
-            List<String> errors = new Validator().validate(file(XML), new Info(), connection, 7);
-            assertEquals(Collections.emptyList(), errors);
-            List<String> rows = Declaratie.rows(connection, 7);
-            assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=0",
-                    "F10 F10_8202=1500", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
-            assertEquals(19 + 2 + 8 + 2, rows.size());
-        }
+        List<String> rows = rowsSaved(XML, 7);
+        assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=0",
+                "F10 F10_8202=1500", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
+        assertEquals(19 + 2 + 8 + 2, rows.size());
     }
 }

@@ -3,8 +3,6 @@ package drarotec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -47,13 +45,9 @@ class Bilant2013Test extends Declaratie {
 
     @Test
     void modulBazaDeDateSalveazaAntetulSiCelulele() throws Exception {
-        try (Connection connection = DriverManager.getConnection(String.format(Declaratie.DB_URL, "v1"))) {
-            List<String> errors = new Validator().validate(file(XML), new Info(), connection, 13);
-            assertEquals(Collections.emptyList(), errors);
-            List<String> rows = Declaratie.rows(connection, 13);
-            assertTrue(rows.containsAll(Arrays.asList("Bilant1029 an=2013", "Bilant1029 cui=12345674",
-                    "F10 F10_6102=500", "F20 F20_0612=1500", "F30 F30_0012=1500")), rows.toString());
-            assertEquals(19 + 4 + 8 + 2, rows.size());
-        }
+        List<String> rows = rowsSaved(XML, 13);
+        assertTrue(rows.containsAll(Arrays.asList("Bilant1029 an=2013", "Bilant1029 cui=12345674",
+                "F10 F10_6102=500", "F20 F20_0612=1500", "F30 F30_0012=1500")), rows.toString());
+        assertEquals(19 + 4 + 8 + 2, rows.size());
     }
 }

@@ -1,15 +1,19 @@
 package drarotec;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 
@@ -19,7 +23,7 @@ import dec.Info;
 
 /** Base of the tests: runs a declaration through Validator the way the host does, from a file. */
 abstract class Declaratie {
-    static final String DB_URL = "jdbc:h2:mem:%s;INIT=RUNSCRIPT FROM 'src/main/resources/s1029.sql'";
+    private static final String DB_URL = "jdbc:h2:mem:%s;INIT=RUNSCRIPT FROM 'src/main/resources/s1029.sql'";
 
     @TempDir
     Path dir;
@@ -53,8 +57,16 @@ abstract class Declaratie {
         return codes;
     }
 
+    /** Checks xml in database mode, with no error, and gives the rows stored under id. */
+    List<String> rowsSaved(String xml, int id) throws IOException, SQLException {
+        try (Connection connection = DriverManager.getConnection(String.format(DB_URL, getClass().getSimpleName()))) {
+            assertEquals(Collections.emptyList(), new Validator().validate(file(xml), new Info(), connection, id));
+            return rows(connection, id);
+        }
+    }
+
     /** The rows stored under id, each as "TAG ATRIBUT=VALOARE". */
-    static List<String> rows(Connection connection, int id) throws SQLException {
+    private static List<String> rows(Connection connection, int id) throws SQLException {
         List<String> rows = new ArrayList<>();
         try (PreparedStatement select = connection.prepareStatement(
                 "SELECT TAG, ATRIBUT, VALOARE FROM S1029_VALORI WHERE ID_DECLARATIE = ?")) {

@@ -17,26 +17,22 @@ class Bilant2012Test extends Declaratie {
 
     @Test
     void declaratieCorectaTreceSiCompleteazaInfo() throws Exception {
-        Info info = new Info();
-        assertEquals(Collections.emptyList(), codes(XML, info));
-        assertEquals(0, info._indexOfPair);
+        Info info = passes(XML, 0, "2000", "1500");
         assertEquals("2012", info._an);
         assertEquals("6", info._luna);
         assertEquals("12345674", info._cif);
         assertEquals("Exemplu SRL", info._denumire);
-        assertEquals("1500", info.getValue("capitaluri"));
-        assertEquals("1500", info.getValue("profit"));
         assertEquals("VM", info.getValue("tip_bilant"));
-        assertEquals("0", info._sumaControl);
+        assertEquals("500", info._sumaControl);
     }
 
     @Test
     void regulileFormularelorSuntRaportateCuCodulLor() throws Exception {
-        assertEquals(Collections.singletonList("F10_34"), codesFor(XML.replace("F10_8202=\"1500\"", "F10_8202=\"1600\"")));
+        assertEquals(Collections.singletonList("F10_34"), codesFor(XML.replace("F10_8202=\"2000\"", "F10_8202=\"2100\"")));
         assertEquals(Collections.singletonList("F20_2"), codesFor(XML.replace("F20_0022=\"1500\"", "F20_0022=\"1400\"")));
         assertEquals(Collections.singletonList("F30_81"), codesFor(XML.replace("F30_0011=\"1\"", "F30_0011=\"0\"")));
-        assertEquals(Collections.singletonList("R23"), codesFor(XML.replace("totalPlata_A=\"0\"", "totalPlata_A=\"9\"")));
-        assertEquals(Arrays.asList("F10_F20_3", "F10_F30_1"), codesFor(XML.replace("F10_7902=\"1500\" F10_8202=\"1500\"", "F10_7902=\"1400\" F10_8202=\"1400\"")));
+        assertEquals(Collections.singletonList("R23"), codesFor(XML.replace("totalPlata_A=\"500\"", "totalPlata_A=\"9\"")));
+        assertEquals(Arrays.asList("F10_F20_3", "F10_F30_1"), codesFor(XML.replace("F10_7902=\"1500\" F10_8202=\"2000\"", "F10_7902=\"1400\" F10_8202=\"1900\"")));
     }
 
     @Test
@@ -51,8 +47,8 @@ class Bilant2012Test extends Declaratie {
 
     @Test
     void structuraDocumentuluiEsteVerificata() throws Exception {
-        String f10 = "  <F10 F10_7902=\"1500\" F10_8202=\"1500\"/>\n";
-        String f30 = "  <F30 F30_0011=\"1\" F30_0012=\"1500\"/>\n";
+        String f10 = XML.replaceAll("(?s).*\n(  <F10 .*?\n).*", "$1");
+        String f30 = XML.replaceAll("(?s).*\n(  <F30 .*?\n).*", "$1");
         assertTrue(codesFor(XML.replace(f10, "").replace(f30, f30 + f10)).contains("ORD"));
         assertTrue(codesFor(XML.replaceAll("  <F20 .*\n", "")).contains("NR"));
         assertEquals(Collections.singletonList("NS"), codesFor(XML.replace("declaratie:v1", "declaratie:v9")));
@@ -63,8 +59,8 @@ class Bilant2012Test extends Declaratie {
     @Test
     void modulBazaDeDateSalveazaAntetulSiCelulele() throws Exception {
         List<String> rows = rowsSaved(XML, 7);
-        assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=0",
-                "F10 F10_8202=1500", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
-        assertEquals(19 + 2 + 8 + 2, rows.size());
+        assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=500",
+                "F10 F10_8202=2000", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
+        assertEquals(19 + 4 + 8 + 2, rows.size());
     }
 }

@@ -9,19 +9,13 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import dec.Info;
-
 /** 2013 declarations: rules drarotec.v1, row 1 of the version table. */
 class Bilant2013Test extends Declaratie {
     static final String XML = Declaratie.text("s1029_2013.xml");
 
     @Test
     void declaratieCorectaTreceSiDaCapitaluriSiProfit() throws Exception {
-        Info info = new Info();
-        assertEquals(Collections.emptyList(), codes(XML, info));
-        assertEquals(1, info._indexOfPair);
-        assertEquals("2000", info.getValue("capitaluri"));
-        assertEquals("1500", info.getValue("profit"));
+        passes(XML, 1, "2000", "1500");
     }
 
     @Test

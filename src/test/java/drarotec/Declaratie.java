@@ -46,6 +46,16 @@ abstract class Declaratie {
         return codes(new Validator().validate(file(xml), info));
     }
 
+    /** xml passes on the given row of the version table, with these capitaluri and profit. */
+    Info passes(String xml, int row, String capitaluri, String profit) throws IOException {
+        Info info = new Info();
+        assertEquals(Collections.emptyList(), codes(xml, info));
+        assertEquals(row, info._indexOfPair);
+        assertEquals(capitaluri, info.getValue("capitaluri"));
+        assertEquals(profit, info.getValue("profit"));
+        return info;
+    }
+
     List<String> codesFor(String xml) throws IOException {
         return codes(xml, new Info());
     }

@@ -21,15 +21,15 @@ public abstract class DbAccessRoot extends DECDbAccessRoot {
 	 * (without a leading "_"): the cells (cells true) under their form F10, F20 or F30, or else the
 	 * header attributes under Bilant1029.
 	 */
-	protected void collect(Object tag, boolean cells) {
-		for (Field field : tag.getClass().getDeclaredFields()) {
+	protected void collect(Object obiect, boolean cells) {
+		for (Field field : obiect.getClass().getDeclaredFields()) {
 			String atribut = field.getName().replaceFirst("^_", "");
 			boolean cell = atribut.matches("F[123]0_[0-9]+");
 			if (field.getType() != String.class || Modifier.isStatic(field.getModifiers()) || cell != cells)
 				continue;
 			field.setAccessible(true);
 			try {
-				String valoare = (String) field.get(tag);
+				String valoare = (String) field.get(obiect);
 				if (valoare != null)
 					_rows.add(new String[] {cell ? atribut.substring(0, 3) : "Bilant1029", atribut, valoare});
 			} catch (IllegalAccessException e) {

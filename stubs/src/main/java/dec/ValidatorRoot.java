@@ -41,11 +41,12 @@ public abstract class ValidatorRoot {
             return impl._errors;
         impl.finalizareDocument(info);
 
-        String period = info._an + "-" + (info._luna != null && info._luna.length() == 1 ? "0" : "") + info._luna;
+        String period = info._an + (info._luna.length() == 1 ? "-0" : "-") + info._luna;
         int row = -1;
-        for (int i = 0; i < _table.length && period.matches("[0-9]{4}-[0-9]{2}"); i++)
-            if (_table[i].substring(0, 7).compareTo(period) <= 0)
-                row = i;
+        if (period.matches("[0-9]{4}-[0-9]{2}"))
+            for (int i = 0; i < _table.length; i++)
+                if (_table[i].substring(0, 7).compareTo(period) <= 0)
+                    row = i;
         if (row < 0)
             return Collections.singletonList("VER: Nicio versiune " + _declaration + " pentru perioada " + period);
         info._indexOfPair = row;

@@ -3,6 +3,8 @@ package drarotec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -62,5 +64,12 @@ class Bilant2012Test extends Declaratie {
         assertTrue(rows.containsAll(Arrays.asList("Bilant1029 cui=12345674", "Bilant1029 totalPlata_A=500",
                 "F10 F10_8202=2000", "F20 F20_0612=1500", "F30 F30_0011=1")), rows.toString());
         assertEquals(19 + 4 + 8 + 2, rows.size());
+    }
+
+    @Test
+    void faraTabelaDeclaratiaNuSeSalveazaSiSeRaporteaza() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:faraTabela")) {
+            assertEquals(Collections.singletonList("DB"), codes(new Validator().validate(file(XML), new Info(), connection, 7)));
+        }
     }
 }

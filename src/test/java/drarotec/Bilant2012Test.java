@@ -1,17 +1,24 @@
 package drarotec;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import dec.Info;
+import drarotec.v0.ValidatorImpl;
 
 /** 2012 declarations: rules drarotec.v0, row 0 of the version table. */
 class Bilant2012Test extends Declaratie {
@@ -71,5 +78,17 @@ class Bilant2012Test extends Declaratie {
         try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:faraTabela")) {
             assertEquals(Collections.singletonList("DB"), codes(new Validator().validate(file(XML), new Info(), connection, 7)));
         }
+    }
+
+    @Test
+    void copyFileCopiazaFisierulAtasatOctetCuOctet() throws Exception {
+        byte[] pdf = new byte[2600];
+        new Random(1).nextBytes(pdf);
+        Path from = Files.write(dir.resolve("contribuabil.pdf"), pdf);
+        Path to = dir.resolve("copiat.pdf");
+        ValidatorImpl impl = new ValidatorImpl();
+        assertNull(impl.copyFile(from.toString(), to.toString()));
+        assertArrayEquals(pdf, Files.readAllBytes(to));
+        assertNotNull(impl.copyFile(dir.resolve("lipsa.pdf").toString(), to.toString()));
     }
 }

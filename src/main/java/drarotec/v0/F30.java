@@ -1581,14 +1581,12 @@ public class F30 extends DataObjectRoot
       val = F30_0601_f + F30_0611_f + F30_0621_f + F30_0631_f + F30_0641_f + F30_0651_f + F30_0661_f + F30_0671_f;
       if(!(F30_0591_f == (val))) /* (=) */
       {
-        // This rule and the next share the code F30_33. A reader of the errors cannot tell from
-        // the code alone which column failed, so only the message text tells them apart.
         _validator.addError(1, "F30_33", "", _validator.fillParams("F30_0591(@0@)= F30_0601 + F30_0611 + F30_0621 + F30_0631 + F30_0641 + F30_0651 + F30_0661 + F30_0671(@1@)",new Object[]{F30_0591,Long.toString(val)}));
       }
       val = F30_0602_f + F30_0612_f + F30_0622_f + F30_0632_f + F30_0642_f + F30_0652_f + F30_0662_f + F30_0672_f;
       if(!(F30_0592_f == (val))) /* (=) */
       {
-        _validator.addError(1, "F30_33", "", _validator.fillParams("F30_0592(@0@)= F30_0602 + F30_0612 + F30_0622 + F30_0632 + F30_0642 + F30_0652 + F30_0662 + F30_0672(@1@)",new Object[]{F30_0592,Long.toString(val)}));
+        _validator.addError(1, "F30_34", "", _validator.fillParams("F30_0592(@0@)= F30_0602 + F30_0612 + F30_0622 + F30_0632 + F30_0642 + F30_0652 + F30_0662 + F30_0672(@1@)",new Object[]{F30_0592,Long.toString(val)}));
       }
       val = F30_0691_f + F30_0701_f;
       if(!(F30_0681_f == (val))) /* (=) */

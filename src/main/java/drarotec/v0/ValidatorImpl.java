@@ -111,7 +111,7 @@ public class ValidatorImpl extends DECValidatorRoot
 		case ID_DECLARATIE:
 			// F10 is reset at the root start tag; its own start tag only checks it.
 			_identificareF10.initialization();
-			_identificareF10.checkTag(0);
+			_identificareF10.checkTag(F10.ID_ID_DEC);
 			if (_extractValuesFlag == 1)
 			{
 				// !!! only the first level
@@ -120,7 +120,7 @@ public class ValidatorImpl extends DECValidatorRoot
 			break;
 				
 		case ID_F10:
-			_identificareF10.checkTag(ID_F10);
+			_identificareF10.checkTag(F10.ID_ID_F10);
 			break;
 			
 		case ID_F20:
@@ -144,11 +144,11 @@ public class ValidatorImpl extends DECValidatorRoot
 		switch (tagId)
 		{
 		case ID_DECLARATIE:
-			_identificareF10.aggregation(ID_DECLARATIE);
+			_identificareF10.aggregation(F10.ID_ID_DEC);
 			break;
 	
 		case ID_F10:
-			_identificareF10.aggregation(ID_F10); 
+			_identificareF10.aggregation(F10.ID_ID_F10);
 			if (_writeDB)
 			{
 				_dbObj.insertIdentificare(_identificareF10);

@@ -4155,7 +4155,7 @@ public class F10 extends DataObjectRoot {
 		int docID;
 
 		switch (type) {
-		case 0:
+		case ID_INT_F10:
 			//1
 			v1 = _F10_0601_f;
 			v2 = _F10_0101_f + _F10_0201_f + _F10_0301_f + _F10_0401_f
@@ -4410,7 +4410,7 @@ public class F10 extends DataObjectRoot {
 			}
 			break;
 
-		case 1:
+		case ID_INT_F20:
 			//1.1
 			v1 = _F20_0011_f;
 			v2 = _F20_0021_f + _F20_0031_f;
@@ -4906,7 +4906,7 @@ public class F10 extends DataObjectRoot {
 			}
 			break;
 
-		case 2:
+		case ID_INT_F30:
 
 			v1 = _F20_0612_f;
 			v2 = 0;

@@ -114,7 +114,7 @@ public class ValidatorImpl extends DECValidatorRoot {
       case ID_BILANT1029:
         _existsF20 = false;
         _Bilant1029.initialization();
-        _Bilant1029.checkTag(id);
+        _Bilant1029.checkTag(Bilant1029.ID_INT_BILANT1029);
          // stop early pe schema
         if(_extractValuesFlag == 1)
           _extractValuesFlag = 2;
@@ -122,14 +122,14 @@ public class ValidatorImpl extends DECValidatorRoot {
       case ID_F10:
          _F10.initialization();
         // F10 sections F10, F20 and F30 map to internal indices 0, 1 and 2.
-        _F10.checkTag(0);
+        _F10.checkTag(F10.ID_INT_F10);
         break;
       case ID_F20:
          _existsF20 = true;
-        _F10.checkTag(ID_F10);
+        _F10.checkTag(F10.ID_INT_F20);
         break;
       case ID_F30:
-        _F10.checkTag(ID_F20);
+        _F10.checkTag(F10.ID_INT_F30);
         break;
     }
     return 0;
@@ -141,7 +141,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     case ID_BILANT1029:
       // F10 final checks run before the database inserts, at the end of the root tag.
       _F10.finalChecks();
-      _Bilant1029.aggregation(id);
+      _Bilant1029.aggregation(Bilant1029.ID_INT_BILANT1029);
       // insetare DB
       if(_writeDB) _dbObj.insertBilant1029(_Bilant1029);
       // insetare DB
@@ -149,13 +149,13 @@ public class ValidatorImpl extends DECValidatorRoot {
         _dbObj.insertF10(_F10);
       break;
     case ID_F10:
-      _F10.aggregation(0);
+      _F10.aggregation(F10.ID_INT_F10);
       break;
     case ID_F20:
-      _F10.aggregation(1);
+      _F10.aggregation(F10.ID_INT_F20);
       break;
     case ID_F30:
-      _F10.aggregation(2);
+      _F10.aggregation(F10.ID_INT_F30);
       break;
     }
     return 0;

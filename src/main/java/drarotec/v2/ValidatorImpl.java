@@ -142,7 +142,7 @@ public class ValidatorImpl extends DECValidatorRoot  {
 	public int validareStartTag( int index) {
 		
 		switch (index) {
-			case 0: // Bilant1029
+			case ID_BILANT1029:
 				
 				// This is reset at the start of every document because F20 is optional and may be
 				// missing.
@@ -158,27 +158,27 @@ public class ValidatorImpl extends DECValidatorRoot  {
 		        }
 				break;
 				
-			case 1: // F10
+			case ID_F10:
 				
 				
 				_F10.initialization();
-				_F10.checkTag( 0);
+				_F10.checkTag( F10.ID_INT_F10);
 				
 				break;
 				
-			case 2: // F20
+			case ID_F20:
 				
 				_existsF20 = true;
 				
 				// F20 and F30 reuse the F10 object with slots 1 and 2. There is no initialization
 				// here, so the values read under F10 are kept.
-				_F10.checkTag( 1);
+				_F10.checkTag( F10.ID_INT_F20);
 				
 				break;
 				
-			case 3: // F30
+			case ID_F30:
 				
-				_F10.checkTag( 2);
+				_F10.checkTag( F10.ID_INT_F30);
 				
 				break;
 				
@@ -193,13 +193,13 @@ public class ValidatorImpl extends DECValidatorRoot  {
 
 		switch (index) {
 		
-			case 1: // F10
+			case ID_F10:
 				
-				_F10.aggregation( 0);
+				_F10.aggregation( F10.ID_INT_F10);
 				
 				break;
 				
-			case 0: // Bilant1029
+			case ID_BILANT1029:
 			
 				// This runs at the root's end, so all of F10, F20 and F30 have already been read
 				// and aggregated.
@@ -216,15 +216,15 @@ public class ValidatorImpl extends DECValidatorRoot  {
 				
 				break;
 				
-			case 2: // F20
+			case ID_F20:
 				
-				_F10.aggregation( 1);
+				_F10.aggregation( F10.ID_INT_F20);
 				
 				break;
 				
-			case 3: // F30
+			case ID_F30:
 					
-				_F10.aggregation( 2);
+				_F10.aggregation( F10.ID_INT_F30);
 				
 				break;
 		

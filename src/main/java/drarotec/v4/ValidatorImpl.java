@@ -18,10 +18,10 @@ public class ValidatorImpl extends DECValidatorRoot {
 	static final int ID_F30 = 3;
 
 	private static DECTag _taguri[] = {
-		new DECTag("Bilant1029",0,1,1,true), //ID_BILANT1029
-		new DECTag("F10",1,1,1,false), //ID_F10
-		new DECTag("F20",2,1,1,false), //ID_F20
-		new DECTag("F30",3,1,1,false) //ID_F30
+		new DECTag("Bilant1029",ID_BILANT1029,1,1,true),
+		new DECTag("F10",ID_F10,1,1,false),
+		new DECTag("F20",ID_F20,1,1,false),
+		new DECTag("F30",ID_F30,1,1,false)
 	};
 
 	/**
@@ -127,21 +127,21 @@ public class ValidatorImpl extends DECValidatorRoot {
 		switch(index) {
 			case ID_BILANT1029:
 				_Bilant1029.initialization();
-				_Bilant1029.checkTag(0);
+				_Bilant1029.checkTag(Bilant1029.ID_INT_BILANT1029);
 				// Moves extract mode from 1 to 2 once the header values have been read.
 				if(_extractValuesFlag==1) _extractValuesFlag = 2;
 				break;
 			case ID_F10:
 				_F10.initialization();
-				_F10.checkTag(0);
+				_F10.checkTag(F10.ID_INT_F10);
 				break;
 			case ID_F20:
 				// F20 and F30 have no objects of their own. They are checked through F10 using tag
 				// ids 1 and 2.
-				_F10.checkTag(1);
+				_F10.checkTag(F10.ID_INT_F20);
 				break;
 			case ID_F30:
-				_F10.checkTag(2);
+				_F10.checkTag(F10.ID_INT_F30);
 				break;
 		}
 		return 0;
@@ -151,20 +151,20 @@ public class ValidatorImpl extends DECValidatorRoot {
 	public int validareEndTag(int index) {
 		switch(index) {
 			case ID_BILANT1029:
-				_Bilant1029.aggregation(0);
+				_Bilant1029.aggregation(Bilant1029.ID_INT_BILANT1029);
 				// Bilant1029 closes last, so by this point both objects hold complete data when
 				// they are written.
 				if(_writeDB)_dbObj.insertBilant1029(_Bilant1029);
 				if(_writeDB)_dbObj.insertF10(_F10);
 				break;
 			case ID_F10:
-				_F10.aggregation(0);
+				_F10.aggregation(F10.ID_INT_F10);
 				break;
 			case ID_F20:
-				_F10.aggregation(1);
+				_F10.aggregation(F10.ID_INT_F20);
 				break;
 			case ID_F30:
-				_F10.aggregation(2);
+				_F10.aggregation(F10.ID_INT_F30);
 				break;
 		}
 		return 0;

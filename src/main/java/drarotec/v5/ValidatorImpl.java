@@ -123,34 +123,34 @@ public class ValidatorImpl extends DECValidatorRoot {
   }
   public int validareStartTag(int idTag_p){
     switch(idTag_p) {
-     case ID_BILANT1029:  _Bilant1029.initialization(); _Bilant1029.checkTag(ID_BILANT1029); 
+     case ID_BILANT1029:  _Bilant1029.initialization(); _Bilant1029.checkTag(Bilant1029.ID_INT_BILANT1029); 
      // Moves the flag from 1 to 2 once the header values have been taken.
      if ( _extractValuesFlag == 1 ) _extractValuesFlag = 2;  
      break;
      // F10, F20 and F30 are all handled by the single F10 object, using tag slots 0, 1 and 2; only
      // F10 resets its fields.
-     case ID_F10: _F10.initialization(); _F10.checkTag(0); 
+     case ID_F10: _F10.initialization(); _F10.checkTag(F10.ID_INT_F10); 
      break;
-     case ID_F20: _F10.checkTag(1); 
+     case ID_F20: _F10.checkTag(F10.ID_INT_F20); 
      break;
-     case ID_F30: _F10.checkTag(2); 
+     case ID_F30: _F10.checkTag(F10.ID_INT_F30); 
      break;
      }
     return 0;
   }
   public int validareEndTag(int idTag_p){
     switch(idTag_p) {
-    case ID_BILANT1029:  _Bilant1029.aggregation(ID_BILANT1029); 
+    case ID_BILANT1029:  _Bilant1029.aggregation(Bilant1029.ID_INT_BILANT1029); 
     // Database writes happen at the Bilant1029 end tag, after F30 has closed, so all sections are
     // complete; _dbObj is set only by getDbAccess().
     if (_writeDB) _dbObj.insertBilant1029(_Bilant1029);
     if (_writeDB) _dbObj.insertF10(_F10, _Bilant1029);
     break;
-    case ID_F10: _F10.aggregation(0);
+    case ID_F10: _F10.aggregation(F10.ID_INT_F10);
     break;
-    case ID_F20: _F10.aggregation(1);
+    case ID_F20: _F10.aggregation(F10.ID_INT_F20);
     break;
-    case ID_F30: _F10.aggregation(2);
+    case ID_F30: _F10.aggregation(F10.ID_INT_F30);
     break;
     }
    return 0;

@@ -137,16 +137,13 @@ public class Bilant1029
 		F10 f10 = _validator._F10;
 		//R15.1A: Daca bifa_MC (ID=&0&) = 0 (&1&) atunci codJJ (ID=&2&) = codTT (ID=&3&)
 		if(_bifaMC_f==0) {
-			long multumesc = _codJJ_f;
-			long codTT_f = _codTT_f;
-			if(multumesc!=codTT_f)
-				_validator.addError(1,"R15.1","" ,_validator.fillParams("Daca bifa_MC (@0@) = 0 (@1@) atunci codJJ (@2@) = codTT (@3@)",new Object[]{Long.toString(_bifaMC_f),Long.toString(0),Long.toString(multumesc),Long.toString(codTT_f)}));
+			if(_codJJ_f!=_codTT_f)
+				_validator.addError(1,"R15.1","" ,_validator.fillParams("Daca bifa_MC (@0@) = 0 (@1@) atunci codJJ (@2@) = codTT (@3@)",new Object[]{Long.toString(_bifaMC_f),Long.toString(0),Long.toString(_codJJ_f),Long.toString(_codTT_f)}));
 		}
 		//R15.2A: Daca bifa_MC (ID=&0&) <> 0 (&1&) atunci codJJ (ID=&2&) = 61 (&3&)
 		else {
-			long multumesc = _codJJ_f;
-			if(multumesc!=61)
-				_validator.addError(1,"R15.2","" ,_validator.fillParams("Daca bifa_MC (@0@) <> 0 (@1@) atunci codJJ (@2@) = 61 (@3@)",new Object[]{Long.toString(_bifaMC_f),Long.toString(0),Long.toString(multumesc),Long.toString(61)}));
+			if(_codJJ_f!=61)
+				_validator.addError(1,"R15.2","" ,_validator.fillParams("Daca bifa_MC (@0@) <> 0 (@1@) atunci codJJ (@2@) = 61 (@3@)",new Object[]{Long.toString(_bifaMC_f),Long.toString(0),Long.toString(_codJJ_f),Long.toString(61)}));
 		}
 		//R20: totalPlata_A (ID=&0&) =  F10_2802   (&1&)
 		if(_totalPlata_A_f != f10._F10_2802_f)

@@ -107,7 +107,7 @@ public class ValidatorImpl extends DECValidatorRoot {
   }
   // intoarce null la succes, altfel descrierea erorii
   private String copyFile(String in, String out) {
-    String fname_v = null;
+    String err_v = null;
     try {
       FileInputStream pdf_contribuabil = new FileInputStream(in );
       FileOutputStream pdf_copiat    = new FileOutputStream(out);
@@ -117,9 +117,9 @@ public class ValidatorImpl extends DECValidatorRoot {
       pdf_contribuabil.close();
       pdf_copiat.close();
     }catch(Throwable ex) {
-      fname_v = ex.toString();
+      err_v = ex.toString();
     }
-    return fname_v;
+    return err_v;
   }
   public int validareStartTag(int idTag_p){
     switch(idTag_p) {

@@ -8855,7 +8855,7 @@ public class F10 extends DataObjectRoot {
 		    new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
 		/************************
-		* Mezi F10 a F20
+		* Intre F10 si F20
 		*************************/
 
 		// F10_F20_1: F10_7902 = F20_0612
@@ -8873,7 +8873,7 @@ public class F10 extends DataObjectRoot {
 		    new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
 
 		// ***********************
-		// Mezi F10 a F30
+		// Intre F10 si F30
 		// ***********************
 
 		// F10_F30_1: F10_7902 = F30_0012
